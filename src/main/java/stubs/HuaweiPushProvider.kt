@@ -1,0 +1,4 @@
+// Stand-in for the Huawei push provider.
+package huawei
+
+object HuaweiPushProvider

@@ -1,0 +1,5 @@
+package util
+
+object MapUtils {
+  fun <K, V> emptyMap(): Map<K, V> = kotlin.collections.emptyMap()
+}
