@@ -4,13 +4,12 @@ import app.BaseApplication
 import cloud.mindbox.mindbox_firebase.MindboxFirebase
 import huawei.HuaweiPushProvider
 import pushsdk.PushSdk
-import util.CollectionUtils
 
 class MainApplication : BaseApplication() {
   override fun onCreate() {
     super.onCreate()
     // Application.onCreate runs before any service starts, so both providers are registered before
     // tokens arrive.
-    PushSdk.init(applicationContext, CollectionUtils.listOf(MindboxFirebase, HuaweiPushProvider))
+    PushSdk.init(applicationContext, listOf(MindboxFirebase, HuaweiPushProvider))
   }
 }

@@ -5,7 +5,6 @@ import cloud.mindbox.mindbox_firebase.MindboxFirebase
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import pushsdk.PushSdk
-import util.MapUtils
 
 class MindboxFirebaseMessagingService : FirebaseMessagingService() {
 
@@ -30,7 +29,7 @@ class MindboxFirebaseMessagingService : FirebaseMessagingService() {
             ),
             MainActivity::class.java,
             "",
-            MapUtils.emptyMap()
+            emptyMap()
         )
     }
 

@@ -4,7 +4,6 @@ import com.huawei.hms.push.HmsMessageService
 import com.huawei.hms.push.RemoteMessage
 import huawei.HuaweiPushProvider
 import pushsdk.PushSdk
-import util.MapUtils
 
 class MindboxHuaweiMessagingService : HmsMessageService() {
 
@@ -23,7 +22,7 @@ class MindboxHuaweiMessagingService : HmsMessageService() {
             ),
             MainActivity::class.java,
             "",
-            MapUtils.emptyMap()
+            emptyMap()
         )
     }
 

@@ -1,5 +1,0 @@
-package util
-
-object CollectionUtils {
-  fun <T> listOf(vararg items: T) = items.toList()
-}

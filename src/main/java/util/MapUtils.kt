@@ -1,5 +1,0 @@
-package util
-
-object MapUtils {
-  fun <K, V> emptyMap(): Map<K, V> = kotlin.collections.emptyMap()
-}
