@@ -1,8 +1,8 @@
 package com.zentavik
 
-import io.flutter.embedding.android.f_2
+import io.flutter.embedding.android.FlutterActivity
 
 /**
  * Both messaging services pass this class to PushSdk.handleRemoteMessage for their notifications.
  */
-class MainActivity : f_2()
+class MainActivity : FlutterActivity()
